@@ -27,8 +27,8 @@ public class StringTable {
 
     /**
      * Entries are reached only by method name; there is no array, map or index-based lookup.
-     * Callers are therefore bound to a number in a method name, not to a position. Renumbering,
-     * removing or reordering getters changes which value each caller gets, or breaks compilation.
+     * Callers are therefore bound to a number in a method name, not to a position. Renumbering
+     * or removing getters changes which value each caller gets, or breaks compilation.
      */
     public String getString2 (){
         // Only the leading 10 characters set entries apart, because the tail is shared. Two

@@ -16,9 +16,9 @@ public class StringConstants {
 
     /**
      * The getters are numbered from 1 up with no gaps. The number in the method name is the only
-     * thing linking a caller to its value. Renaming or renumbering a getter silently hands its
-     * callers a different literal, even though the method still compiles and returns a non-null
-     * value of the same length.
+     * thing linking a caller to its value. Renumbering getters so that one takes another's old
+     * name silently hands that name's callers a different literal, even though the call still
+     * compiles and returns a non-null value of the same length.
      */
     public String getString2() {
         return "vQJLCQrwPhrtC35f6238009524f27af8f11e43c5f4f74df";
